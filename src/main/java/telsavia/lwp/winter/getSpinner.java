@@ -18,7 +18,7 @@ class getSpinner implements AdapterView.OnItemSelectedListener {
 	}
 	
 	@Override
-	public void onItemSelected(AdapterView<?> arg0, View v, int position,
+	public void onItemSelected(AdapterView<?> parent, View v, int position,
 			long id) {
 		// Position indexes these arrays directly, so each spinner's entries must match the array's
 		// order and never exceed its length.
@@ -38,7 +38,7 @@ class getSpinner implements AdapterView.OnItemSelectedListener {
 		}
 	}
 	@Override
-	public void onNothingSelected(AdapterView<?> arg0) {
+	public void onNothingSelected(AdapterView<?> parent) {
 		
 		
 	}
